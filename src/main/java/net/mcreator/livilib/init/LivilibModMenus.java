@@ -17,12 +17,22 @@ import net.mcreator.livilib.world.inventory.MinebloxDimensionInfoGUIMenu;
 import net.mcreator.livilib.world.inventory.ModsPageThreeMenu;
 import net.mcreator.livilib.world.inventory.UCMInfoPageMenu;
 import net.mcreator.livilib.world.inventory.WelcomeGUIMenu;
+import io.netty.buffer.Unpooled;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fmllegacy.network.IContainerFactory;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 /**
  * Subscribes on the mod bus because the registry event below is fired there.
@@ -69,5 +79,27 @@ public class LivilibModMenus {
 		// Passing a zero-length array lets toArray allocate one of the right size. Registration
 		// order follows declaration order.
 		event.getRegistry().registerAll(REGISTRY.toArray(new MenuType[0]));
+	}
+
+	/**
+	 * Opens menuType for the player at x, y, z, the one way the button messages, the command and the login handler
+	 * open a page. Only a server player opens one: a screen's local call with the client player leaves it to the
+	 * server.
+	 */
+	public static void open(Player entity, MenuType<?> menuType, int x, int y, int z) {
+		if (entity instanceof ServerPlayer serverPlayer) {
+			BlockPos pos = new BlockPos(x, y, z);
+			NetworkHooks.openGui(serverPlayer, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return new TextComponent(menuType.getRegistryName().toString());
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return menuType.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+				}
+			}, pos);
+		}
 	}
 }

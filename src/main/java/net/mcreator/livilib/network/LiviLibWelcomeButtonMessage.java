@@ -1,0 +1,39 @@
+package net.mcreator.livilib.network;
+
+import net.mcreator.livilib.init.LivilibModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * Sent by LiviLibWelcomeScreen with the pressed button's id and the position the screen carries.
+ */
+public class LiviLibWelcomeButtonMessage extends LivilibButtonMessage {
+	public LiviLibWelcomeButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public LiviLibWelcomeButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	@Override
+	protected void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	/**
+	 * Each button opens its page at the same x, y, z.
+	 */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			LivilibModMenus.open(entity, LivilibModMenus.LIVI_LIB_FEATURES, x, y, z);
+		if (buttonID == 1)
+			LivilibModMenus.open(entity, LivilibModMenus.LIVI_LIB_CREDITS, x, y, z);
+		if (buttonID == 2)
+			LivilibModMenus.open(entity, LivilibModMenus.LIVI_LIB_KOMMENDE_UPDATES, x, y, z);
+		if (buttonID == 3)
+			LivilibModMenus.open(entity, LivilibModMenus.LIVI_LIB_EINSENDEN, x, y, z);
+		if (buttonID == 4)
+			LivilibModMenus.open(entity, LivilibModMenus.LIVI_LIB_MODS, x, y, z);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.17.1's Commands: not the real game, only what livilib and the stand-in host call.
+package net.minecraft.commands;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+public class Commands {
+	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) {
+		return LiteralArgumentBuilder.literal(name);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5's ITextComponent (compile-level): not the real game, only the names the legacy windows in gui/ use.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+}
