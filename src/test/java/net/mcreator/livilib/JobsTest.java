@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.livilib.gui.LiviLibWelcomeGui;
 import net.mcreator.livilib.init.LivilibModMenus;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import standin.Host;
 
@@ -32,8 +33,8 @@ class JobsTest {
 				"livilib:mods_page_three", "livilib:ucm_info_page"), List.copyOf(host.menuTypes.keySet()));
 		for (MenuType<?> type : host.menuTypes.values()) {
 			LivilibModMenus.open(host.player, type, 0, 0, 0);
-			Object menu = ((AbstractContainerScreen<?>) host.minecraft.f_91080_).m_6262_();
-			assertSame(type, ((net.minecraft.world.inventory.AbstractContainerMenu) menu).m_6772_());
+			AbstractContainerMenu menu = ((AbstractContainerScreen<?>) host.minecraft.f_91080_).m_6262_();
+			assertSame(type, menu.m_6772_());
 			assertEquals(menu.getClass().getSimpleName().replace("Menu", "Screen"), host.minecraft.f_91080_.getClass().getSimpleName());
 		}
 	}
