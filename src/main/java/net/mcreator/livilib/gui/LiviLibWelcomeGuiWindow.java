@@ -92,7 +92,7 @@ public class LiviLibWelcomeGuiWindow extends ContainerScreen<LiviLibWelcomeGui.G
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		this.field_230712_o_.func_238421_b_(ms, "Willkommen bei LiviLib Beta 4!", 7, 9, -65536);
-		this.field_230712_o_.func_238421_b_(ms, "W\u00C3\u00A4hle ein Button um zu dem entsprechenden", 7, 29, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "W\u00E4hle ein Button um zu dem entsprechenden", 7, 29, -16777216);
 		this.field_230712_o_.func_238421_b_(ms, "Punkt zu gelangen. VIEL SPASS", 8, 41, -16777216);
 	}
 
