@@ -27,7 +27,7 @@ public class WelcomeGUIScreen extends AbstractContainerScreen<WelcomeGUIMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// 73 by 35 is passed at 46 both as the drawn region and as the texture size, so the whole
+		// 73 by 35 is passed in m_7286_ both as the drawn region and as the texture size, so the whole
 		// texture is drawn once at 1:1. A new texture must match these numbers.
 		this.f_97726_ = 73;
 		this.f_97727_ = 35;
