@@ -29,7 +29,7 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.fmllegacy.network.NetworkEvent;
 import standin.Host;
 
-/** The rules the jobs rest on: the message codec, the server-only work, unknown input and the textures. */
+/** The rules the features rest on: the message codec, the server-only work, unknown input and the textures. */
 class RulesTest {
 	private Host host;
 

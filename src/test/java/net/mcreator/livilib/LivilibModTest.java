@@ -16,8 +16,8 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import standin.Host;
 
-/** One test a job, driven through the stand-in host as a player would. */
-class JobsTest {
+/** The mod as a player uses it, one test a feature, driven through the stand-in host. */
+class LivilibModTest {
 	private Host host;
 
 	@BeforeEach
